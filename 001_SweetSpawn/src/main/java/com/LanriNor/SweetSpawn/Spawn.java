@@ -1,0 +1,20 @@
+package com.LanriNor.SweetSpawn;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Spawn implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player player = (Player) sender;
+		player.teleport(player.getWorld().getSpawnLocation());
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&',
+				Mainclass.plugin.getConfig().getString("SpawnTeleport")));
+		return true;
+	}
+
+}
