@@ -18,7 +18,7 @@ public class Reload implements CommandExecutor {
 		if (player.hasPermission("SweetSpawn.reload")) {
 
 			// Look up the plugin to restart by name
-			Plugin plug = Bukkit.getPluginManager().getPlugin("HyperHats");
+			Plugin plug = Bukkit.getPluginManager().getPlugin("SweetSpawn");
 
 			// Disable plugin
 			Bukkit.getPluginManager().disablePlugin(plug);
