@@ -5,14 +5,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 public class Reload implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 
 		// Senders without this permission get the NoPerm message and nothing is restarted.
 		if (player.hasPermission("SweetSpawn.reload")) {
@@ -33,8 +32,7 @@ public class Reload implements CommandExecutor {
 			player.sendMessage(
 					ChatColor.translateAlternateColorCodes('&', Mainclass.plugin.getConfig().getString("NoPerm")));
 		}
-		// Returning false makes Bukkit also send the command's usage message.
-		return false;
+		return true;
 	}
 
 }

@@ -5,14 +5,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 public class Reload implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if(p.hasPermission("SweetSpawn.reload")) {
 
@@ -29,6 +28,6 @@ public class Reload implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }
