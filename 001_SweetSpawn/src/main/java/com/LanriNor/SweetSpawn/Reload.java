@@ -11,10 +11,8 @@ public class Reload implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
-
 		// Senders without this permission get the NoPerm message and nothing is restarted.
-		if (player.hasPermission("SweetSpawn.reload")) {
+		if (sender.hasPermission("SweetSpawn.reload")) {
 
 			// Look up the plugin to restart by name
 			Plugin plug = Bukkit.getPluginManager().getPlugin("SweetSpawn");
@@ -25,11 +23,11 @@ public class Reload implements CommandExecutor {
 			// Enable plugin
 			Bukkit.getPluginManager().enablePlugin(plug);
 			// Any '&' colour codes in the configured text are turned into chat colours.
-			player.sendMessage(ChatColor.translateAlternateColorCodes('&',
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
 					Mainclass.plugin.getConfig().getString("Reloaded")));
 
 		} else {
-			player.sendMessage(
+			sender.sendMessage(
 					ChatColor.translateAlternateColorCodes('&', Mainclass.plugin.getConfig().getString("NoPerm")));
 		}
 		return true;

@@ -11,20 +11,18 @@ public class Reload implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        CommandSender p = sender;
-
-        if(p.hasPermission("SweetSpawn.reload")) {
+        if(sender.hasPermission("SweetSpawn.reload")) {
 
             // Looked up by name, which must match the name declared in plugin.yml.
             Plugin pl = Bukkit.getPluginManager().getPlugin("SweetSpawn");
             // Disabling then enabling reruns onDisable and onEnable, which re-registers the
             // executors.
             Bukkit.getPluginManager().disablePlugin(pl); Bukkit.getPluginManager().enablePlugin(pl);
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&',Mainclass.plugin.getConfig().getString("Reloaded")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&',Mainclass.plugin.getConfig().getString("Reloaded")));
 
         } else {
 
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&', Mainclass.plugin.getConfig().getString("NoPerm")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Mainclass.plugin.getConfig().getString("NoPerm")));
 
         }
 
