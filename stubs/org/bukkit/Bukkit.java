@@ -21,13 +21,13 @@ public class Bukkit {
 		World world = new World();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
-			String player = in.next();
-			Player sender = new Player(player, Arrays.asList(operators).contains(player),
+			String name = in.next();
+			Player sender = new Player(name, Arrays.asList(operators).contains(name),
 					new Location(world, in.nextInt(), in.nextInt(), in.nextInt()));
 			String[] words = in.nextLine().trim().split(" +");
 			plugin.getCommand(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 			Location at = sender.getLocation();
-			System.out.println(player + " is at " + at.getBlockX() + " " + at.getBlockY() + " " + at.getBlockZ());
+			System.out.println(name + " is at " + at.getBlockX() + " " + at.getBlockY() + " " + at.getBlockZ());
 		}
 		pluginManager.disablePlugin(plugin);
 	}
